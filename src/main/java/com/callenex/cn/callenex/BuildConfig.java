@@ -1,0 +1,13 @@
+package com.callenex.cn.callenex;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  
+  public static final String APPLICATION_ID = "com.callenex.cn.callenex";
+  
+  public static final String BUILD_TYPE = "release";
+  
+  public static final int VERSION_CODE = 111;
+  
+  public static final String VERSION_NAME = "1.0.0";
+}
